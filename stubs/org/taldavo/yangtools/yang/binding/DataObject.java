@@ -1,0 +1,5 @@
+// Stand-in for the binding runtime's DataObject; no line calls a member of it.
+package org.taldavo.yangtools.yang.binding;
+
+public interface DataObject {
+}
